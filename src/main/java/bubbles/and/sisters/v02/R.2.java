@@ -1,7 +1,7 @@
 package bubbles.and.sisters.v02;
 
-public final class R {
-    private R() {}
+final class R2 {
+    private R2() {}
     public static final class color {
         private color() {}
         public static int colorAccent = 2130837506;
